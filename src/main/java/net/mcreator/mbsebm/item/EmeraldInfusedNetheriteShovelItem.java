@@ -1,0 +1,6 @@
+package net.mcreator.mbsebm.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldInfusedNetheriteShovelItem extends Item {
+}
